@@ -1,0 +1,46 @@
+package com.ixdavex.rockhounding_rocks.blocks;
+
+import com.ixdavex.rockhounding_rocks.enums.rocks.EnumPos;
+
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Has its own POS property, separate from the sibling classes, so a BaseColumns block placed above
+ * or below never joins a BaseDorics stack.
+ */
+public class BaseDorics extends BaseRocks{
+    public static final PropertyEnum POS = PropertyEnum.func_177709_a("pos", EnumPos.class);
+
+    protected BaseDorics(String[] array, String name, boolean isTranslucent){
+        super(array, name, isTranslucent);
+    }
+
+    public boolean func_149662_c(IBlockState state){
+        return false;
+    }
+
+    @Override
+    public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos){
+        // POS comes from the blocks directly above and below on every call, not from the stored
+        // state.
+        return state.func_177226_a(POS, columnConnections(worldIn, pos));
+    }
+
+    private static EnumPos columnConnections(IBlockAccess worldIn, BlockPos pos){
+        BlockPos offUP = pos.func_177972_a(EnumFacing.UP);
+        BlockPos offDOWN = pos.func_177972_a(EnumFacing.DOWN);
+        IBlockState stateUP = worldIn.func_180495_p(offUP);
+        IBlockState stateDOWN = worldIn.func_180495_p(offDOWN);
+        // Worked case: a three-high stack reads BOTTOM, TORSO and TOP from the ground up, and a
+        // single block reads FULL.
+        if(stateUP.func_177230_c() instanceof BaseDorics && stateDOWN.func_177230_c() instanceof BaseDorics) return EnumPos.TORSO;
+        if((!(stateUP.func_177230_c() instanceof BaseDorics)) && stateDOWN.func_177230_c() instanceof BaseDorics) return EnumPos.TOP;
+        if(stateUP.func_177230_c() instanceof BaseDorics && (!(stateDOWN.func_177230_c() instanceof BaseDorics))) return EnumPos.BOTTOM;
+        return EnumPos.FULL;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.ixdavex.rockhounding_rocks.blocks;
+
+import com.ixdavex.rockhounding_rocks.enums.rocks.EnumPos;
+
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Stacks only with instances of BaseFancy. Any other BaseRocks block above or below counts as a
+ * gap and ends the stack.
+ */
+public class BaseFancy extends BaseRocks{
+    public static final PropertyEnum POS = PropertyEnum.func_177709_a("pos", EnumPos.class);
+
+    protected BaseFancy(String[] array, String name, boolean isTranslucent){
+        super(array, name, isTranslucent);
+    }
+
+    public boolean func_149662_c(IBlockState state){
+        return false;
+    }
+
+    @Override
+    public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos){
+        // POS is derived each time from the neighbours above and below, so it never goes stale
+        // after a neighbour changes.
+        return state.func_177226_a(POS, columnConnections(worldIn, pos));
+    }
+
+    private static EnumPos columnConnections(IBlockAccess worldIn, BlockPos pos){
+        BlockPos offUP = pos.func_177972_a(EnumFacing.UP);
+        BlockPos offDOWN = pos.func_177972_a(EnumFacing.DOWN);
+        IBlockState stateUP = worldIn.func_180495_p(offUP);
+        IBlockState stateDOWN = worldIn.func_180495_p(offDOWN);
+        // Test order matters only for readability: the four cases are disjoint. A two-high stack
+        // reads BOTTOM, then TOP.
+        if(stateUP.func_177230_c() instanceof BaseFancy && stateDOWN.func_177230_c() instanceof BaseFancy) return EnumPos.TORSO;
+        if((!(stateUP.func_177230_c() instanceof BaseFancy)) && stateDOWN.func_177230_c() instanceof BaseFancy) return EnumPos.TOP;
+        if(stateUP.func_177230_c() instanceof BaseFancy && (!(stateDOWN.func_177230_c() instanceof BaseFancy))) return EnumPos.BOTTOM;
+        return EnumPos.FULL;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.ixdavex.rockhounding_rocks.blocks;
+
+import com.ixdavex.rockhounding_rocks.enums.rocks.EnumPos;
+
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * Posts stack vertically and connect only to other BasePosts instances, subclasses included.
+ */
+public class BasePosts extends BaseRocks{
+    public static final PropertyEnum POS = PropertyEnum.func_177709_a("pos", EnumPos.class);
+
+    protected BasePosts(String[] array, String name, boolean isTranslucent){
+        super(array, name, isTranslucent);
+    }
+
+    public boolean func_149662_c(IBlockState state){
+        return false;
+    }
+
+    @Override
+    public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos){
+        // POS is not stored; it is derived from the neighbours above and below each time this is
+        // called.
+        return state.func_177226_a(POS, columnConnections(worldIn, pos));
+    }
+
+    private static EnumPos columnConnections(IBlockAccess worldIn, BlockPos pos){
+        BlockPos offUP = pos.func_177972_a(EnumFacing.UP);
+        BlockPos offDOWN = pos.func_177972_a(EnumFacing.DOWN);
+        IBlockState stateUP = worldIn.func_180495_p(offUP);
+        IBlockState stateDOWN = worldIn.func_180495_p(offDOWN);
+        // Both neighbours give TORSO, below only gives TOP, above only gives BOTTOM. No post on
+        // either side gives FULL, as with a lone post.
+        if(stateUP.func_177230_c() instanceof BasePosts && stateDOWN.func_177230_c() instanceof BasePosts) return EnumPos.TORSO;
+        if((!(stateUP.func_177230_c() instanceof BasePosts)) && stateDOWN.func_177230_c() instanceof BasePosts) return EnumPos.TOP;
+        if(stateUP.func_177230_c() instanceof BasePosts && (!(stateDOWN.func_177230_c() instanceof BasePosts))) return EnumPos.BOTTOM;
+        return EnumPos.FULL;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.ixdavex.rockhounding_rocks.blocks;
+
+import com.ixdavex.rockhounding_rocks.enums.rocks.EnumPos;
+
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+/**
+ * A stele joins a stack only with other BaseStele instances. Sibling Base classes each keep their
+ * own POS and never connect with it.
+ */
+public class BaseStele extends BaseRocks{
+    public static final PropertyEnum POS = PropertyEnum.func_177709_a("pos", EnumPos.class);
+
+    protected BaseStele(String[] array, String name, boolean isTranslucent){
+        super(array, name, isTranslucent);
+    }
+
+    public boolean func_149662_c(IBlockState state){
+        return false;
+    }
+
+    @Override
+    public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos){
+        // POS is looked up from the world on each call, so it follows changes to neighbouring
+        // blocks.
+        return state.func_177226_a(POS, columnConnections(worldIn, pos));
+    }
+
+    private static EnumPos columnConnections(IBlockAccess worldIn, BlockPos pos){
+        BlockPos offUP = pos.func_177972_a(EnumFacing.UP);
+        BlockPos offDOWN = pos.func_177972_a(EnumFacing.DOWN);
+        IBlockState stateUP = worldIn.func_180495_p(offUP);
+        IBlockState stateDOWN = worldIn.func_180495_p(offDOWN);
+        // Three stacked stele read BOTTOM, TORSO and TOP from the lowest up. One on its own reads
+        // FULL.
+        if(stateUP.func_177230_c() instanceof BaseStele && stateDOWN.func_177230_c() instanceof BaseStele) return EnumPos.TORSO;
+        if((!(stateUP.func_177230_c() instanceof BaseStele)) && stateDOWN.func_177230_c() instanceof BaseStele) return EnumPos.TOP;
+        if(stateUP.func_177230_c() instanceof BaseStele && (!(stateDOWN.func_177230_c() instanceof BaseStele))) return EnumPos.BOTTOM;
+        return EnumPos.FULL;
+    }
+
+}

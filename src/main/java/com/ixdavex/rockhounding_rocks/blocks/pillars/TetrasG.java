@@ -1,0 +1,61 @@
+package com.ixdavex.rockhounding_rocks.blocks.pillars;
+
+import com.ixdavex.rockhounding_rocks.blocks.io.BaseTetras;
+import com.ixdavex.rockhounding_rocks.enums.props.EnumPos;
+import com.ixdavex.rockhounding_rocks.enums.rocks.EnumRocksG;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class TetrasG extends BaseTetras {
+	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksG.class);
+
+	public TetrasG(String[] tamb, String tamt){
+		super(tamt, Material.field_151576_e, tamb, 3.0f, 5.0f, SoundType.field_185851_d);
+		// Reads values()[0] to values()[15], so EnumRocksG needs at least sixteen constants or
+		// this constructor throws.
+		for (int e = 0; e < 16; e++) {
+			setHarvestLevel(EnumRocksG.values()[(e)].tool(), EnumRocksG.values()[(e)].harvest(), this.getState(e));
+		}
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumRocksG.values()[0]).func_177226_a(POS, EnumPos.FULL));
+	}
+
+	/**
+	 * meta must be 0 to 15; a larger value indexes past EnumRocksG.values() and throws.
+	 */
+	@Override
+	public IBlockState func_176203_a(int meta){
+		return getState(meta);
+	}
+	
+	/**
+	 * Returns only the variant ordinal. POS is dropped, so a state rebuilt from it gets POS from
+	 * func_176223_P().
+	 */
+	@Override
+	public int func_176201_c(IBlockState state){
+		return ((EnumRocksG)state.func_177229_b(VARIANT)).ordinal();
+	}
+
+	public BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[]{VARIANT, POS});
+	}
+	
+	private IBlockState getState(int i){
+		return func_176223_P().func_177226_a(VARIANT, EnumRocksG.values()[(i)]);
+	}
+	
+    /**
+     * Hardness comes per variant from the enum; the 3.0f given to super is not read here.
+     */
+    public float func_176195_g(IBlockState state, World worldIn, BlockPos pos){
+    	return EnumRocksG.values()[func_176201_c(state)].hardness();
+    }
+    
+}

@@ -1,0 +1,61 @@
+package com.ixdavex.rockhounding_rocks.blocks.pillars;
+
+import com.ixdavex.rockhounding_rocks.blocks.io.BaseTetras;
+import com.ixdavex.rockhounding_rocks.enums.props.EnumPos;
+import com.ixdavex.rockhounding_rocks.enums.rocks.EnumRocksH;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Tetras keyed by EnumRocksH; metadata equals the ordinal and the loop assumes 16 values.
+ */
+public class TetrasH extends BaseTetras{
+	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksH.class);
+
+	public TetrasH(String[] aType, String masterName) {
+		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+		// Every one of the 16 variants gets the tool and harvest level from its enum entry.
+		for (int i = 0; i < 16; i++) {
+			this.setHarvestLevel(EnumRocksH.values()[i].tool(), EnumRocksH.values()[i].harvest(), this.getState(i));
+		}
+		// Default state is variant 0 at FULL; POS is never written to metadata.
+		this.func_180632_j(this.field_176227_L.func_177621_b()
+				.func_177226_a(VARIANT, EnumRocksH.values()[0])
+				.func_177226_a(POS, EnumPos.FULL)
+		);
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		// Meta outside the enum's range throws rather than clamping.
+		return getState(meta);
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state) {
+		// Only VARIANT survives a save; POS must be rebuilt from context.
+		return ((EnumRocksH)state.func_177229_b(VARIANT)).ordinal();
+	}
+
+	@Override
+	public BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] { VARIANT, POS });
+	}
+
+	private net.minecraft.block.state.IBlockState getState(int i) {
+		return this.func_176223_P().func_177226_a(VARIANT, EnumRocksH.values()[i]);
+	}
+
+	@Override
+	public float func_176195_g(IBlockState state, World worldIn, BlockPos pos) {
+		// Hardness comes from the enum entry selected by this state's metadata.
+		return EnumRocksH.values()[func_176201_c(state)].hardness();
+	}
+}

@@ -1,0 +1,58 @@
+package com.ixdavex.rockhounding_rocks.blocks.sculpts;
+
+import com.ixdavex.rockhounding_rocks.blocks.io.FountainsIO;
+import com.ixdavex.rockhounding_rocks.enums.rocks.extra.EnumConcrete;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Fountain keyed by EnumConcrete; VARIANT is its only property and metadata is the ordinal.
+ */
+public class FountainsConcrete extends FountainsIO{
+	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumConcrete.class);
+	
+	public FountainsConcrete(String[] aType, String masterName) {
+		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+		// Needs 16 EnumConcrete values; each gets its own tool and harvest level.
+		for (int i = 0; i < 16; i++) {
+			this.setHarvestLevel(EnumConcrete.values()[i].tool(), EnumConcrete.values()[i].harvest(), this.getState(i));
+		}
+		// Default state is the first concrete variant.
+		this.func_180632_j(this.field_176227_L.func_177621_b()
+			.func_177226_a(VARIANT, EnumConcrete.values()[0])
+		);
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta) {
+		// No bounds check: meta beyond the enum's length throws.
+		return getState(meta);
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state) {
+		return ((EnumConcrete)state.func_177229_b(VARIANT)).ordinal();
+	}
+
+	@Override
+	public BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[] { VARIANT });
+	}
+
+	private net.minecraft.block.state.IBlockState getState(int i) {
+		return this.func_176223_P().func_177226_a(VARIANT, EnumConcrete.values()[i]);
+	}
+
+	@Override
+	public float func_176195_g(IBlockState state, World worldIn, BlockPos pos) {
+		// Hardness follows the variant, e.g. meta 7 uses EnumConcrete.values()[7].hardness().
+		return EnumConcrete.values()[func_176201_c(state)].hardness();
+	}
+}

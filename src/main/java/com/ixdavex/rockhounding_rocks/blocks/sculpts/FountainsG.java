@@ -1,0 +1,60 @@
+package com.ixdavex.rockhounding_rocks.blocks.sculpts;
+
+import com.ixdavex.rockhounding_rocks.blocks.io.FountainsIO;
+import com.ixdavex.rockhounding_rocks.enums.rocks.EnumRocksG;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * VARIANT is the only state property, and the loop in the constructor needs EnumRocksG to have at
+ * least 16 constants.
+ */
+public class FountainsG extends FountainsIO{
+	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksG.class);
+
+	public FountainsG(String[] resistance, String stone){
+		super(stone, Material.field_151576_e, resistance, 3.0F, 5.0F, SoundType.field_185851_d);
+		// Construction throws if EnumRocksG has fewer than 16 constants; any constant past the
+		// sixteenth gets no harvest level.
+		for (int x=0;x<16;x++){
+			setHarvestLevel(EnumRocksG.values()[x].tool(), EnumRocksG.values()[x].harvest(), getState(x));
+		}
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumRocksG.values()[0]));
+	}
+
+	/**
+	 * The int indexes the enum directly, so out-of-range values throw rather than fall back.
+	 */
+	public IBlockState func_176203_a(int i){
+		return getState(i);
+	}
+
+	@Override
+	public int  func_176201_c(IBlockState state){
+		// This is the inverse of getState: ordinal 5 maps back to values()[5].
+		return ((EnumRocksG)state.func_177229_b(VARIANT)).ordinal();
+	}
+
+	public BlockStateContainer func_180661_e(){
+		return new BlockStateContainer(this, new IProperty[] { VARIANT });
+	}
+
+	private IBlockState getState(int toMeta){
+		return func_176223_P().func_177226_a(VARIANT, EnumRocksG.values()[toMeta]);
+	}
+
+    /**
+     * Hardness is per variant, looked up through the same ordinal.
+     */
+    public float func_176195_g(IBlockState state, World worldIn, BlockPos pos){
+        return EnumRocksG.values()[this.func_176201_c(state)].hardness();
+    }
+
+}

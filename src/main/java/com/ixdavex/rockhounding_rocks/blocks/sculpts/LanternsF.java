@@ -1,0 +1,60 @@
+package com.ixdavex.rockhounding_rocks.blocks.sculpts;
+
+import com.ixdavex.rockhounding_rocks.blocks.io.LanternsIO;
+import com.ixdavex.rockhounding_rocks.enums.props.EnumSupport;
+import com.ixdavex.rockhounding_rocks.enums.rocks.EnumRocksF;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class LanternsF extends LanternsIO{
+	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksF.class);
+
+	public LanternsF(String[] resistance, String stone){
+		super(stone, Material.field_151576_e, resistance, 3.0F, 5.0F, SoundType.field_185851_d);
+		// Construction throws if EnumRocksF has fewer than 16 constants; any constant past the
+		// sixteenth gets no harvest level.
+		for (int x=0;x<16;x++){
+			setHarvestLevel(EnumRocksF.values()[x].tool(), EnumRocksF.values()[x].harvest(), getState(x));
+		}
+		// The default is variant 0 with SUPPORT FULL.
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumRocksF.values()[0]).func_177226_a(SUPPORT, EnumSupport.FULL));
+	}
+
+	public IBlockState func_176203_a(int i){
+		return getState(i);
+	}
+
+	@Override
+	public int  func_176201_c(IBlockState state){
+		return ((EnumRocksF)state.func_177229_b(VARIANT)).ordinal();
+	}
+
+	/**
+	 * SUPPORT is part of the state but not of the int from func_176201_c, so only VARIANT survives
+	 * that round trip.
+	 */
+	public BlockStateContainer func_180661_e(){
+		return new BlockStateContainer(this, new IProperty[] { VARIANT, SUPPORT });
+	}
+
+	/**
+	 * Only VARIANT changes; SUPPORT comes from the default state at call time.
+	 */
+	private IBlockState getState(int toMeta){
+		return func_176223_P().func_177226_a(VARIANT, EnumRocksF.values()[toMeta]);
+	}
+
+    /**
+     * Hardness is per variant, looked up through the ordinal.
+     */
+    public float func_176195_g(IBlockState state, World worldIn, BlockPos pos){
+        return EnumRocksF.values()[this.func_176201_c(state)].hardness();
+    }
+}
