@@ -1,7 +1,6 @@
 package com.ixdavex.rockhounding_rocks.blocks.decos;
 
 import com.ixdavex.rockhounding_rocks.blocks.io.DecoIO;
-import com.ixdavex.rockhounding_rocks.enums.rocks.EnumRocksA;
 import com.ixdavex.rockhounding_rocks.enums.rocks.EnumRocksH;
 
 import net.minecraft.block.SoundType;
@@ -18,10 +17,10 @@ public class DecoH extends DecoIO{
 
 	public DecoH(String[] shape, String name) {
 		super(name, Material.field_151576_e, shape, 3F, 5F, SoundType.field_185851_d);
-		// Runs once for each of the 16 metadata values, so every enum read here needs at least 16
-		// constants or this throws during construction.
+		// Runs once for each of the 16 metadata values, so the enum needs at least 16 constants or
+		// this throws during construction.
 		for(int x = 0; x < 16; x++){
-			setHarvestLevel(EnumRocksA.values()[x].tool(), EnumRocksH.values()[x].harvest(), getState(x));
+			setHarvestLevel(EnumRocksH.values()[x].tool(), EnumRocksH.values()[x].harvest(), getState(x));
 		}
 		// The default state is the first constant, which has ordinal and metadata 0.
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumRocksH.values()[0]));
