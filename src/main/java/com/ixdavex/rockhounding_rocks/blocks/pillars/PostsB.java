@@ -1,7 +1,7 @@
 package com.ixdavex.rockhounding_rocks.blocks.pillars;
 
 import com.ixdavex.rockhounding_rocks.blocks.io.BasePosts;
-import com.ixdavex.rockhounding_rocks.enums.rocks.EnumPos;
+import com.ixdavex.rockhounding_rocks.enums.props.EnumPos;
 import com.ixdavex.rockhounding_rocks.enums.rocks.EnumRocksB;
 
 import net.minecraft.block.SoundType;

@@ -1,7 +1,9 @@
-package com.ixdavex.rockhounding_rocks.blocks;
+package com.ixdavex.rockhounding_rocks.blocks.io;
 
-import com.ixdavex.rockhounding_rocks.enums.rocks.EnumPos;
+import com.ixdavex.rockhounding_rocks.enums.props.EnumPos;
 
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
@@ -9,14 +11,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
 /**
- * Stacks only with instances of BaseFancy. Any other BaseRocks block above or below counts as a
+ * Stacks only with instances of BaseFancy. Any other block above or below counts as a
  * gap and ends the stack.
  */
-public class BaseFancy extends BaseRocks{
+public class BaseFancy extends MetaIO{
     public static final PropertyEnum POS = PropertyEnum.func_177709_a("pos", EnumPos.class);
 
-    protected BaseFancy(String[] array, String name, boolean isTranslucent){
-        super(array, name, isTranslucent);
+    protected BaseFancy(String name, Material material, String[] array, float hardness, float resistance, SoundType stepSound){
+        super(name, material, array, hardness, resistance, stepSound);
     }
 
     public boolean func_149662_c(IBlockState state){

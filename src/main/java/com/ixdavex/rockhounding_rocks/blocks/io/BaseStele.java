@@ -1,7 +1,9 @@
-package com.ixdavex.rockhounding_rocks.blocks;
+package com.ixdavex.rockhounding_rocks.blocks.io;
 
-import com.ixdavex.rockhounding_rocks.enums.rocks.EnumPos;
+import com.ixdavex.rockhounding_rocks.enums.props.EnumPos;
 
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
@@ -12,11 +14,11 @@ import net.minecraft.world.IBlockAccess;
  * A stele joins a stack only with other BaseStele instances. Sibling Base classes each keep their
  * own POS and never connect with it.
  */
-public class BaseStele extends BaseRocks{
+public class BaseStele extends MetaIO{
     public static final PropertyEnum POS = PropertyEnum.func_177709_a("pos", EnumPos.class);
 
-    protected BaseStele(String[] array, String name, boolean isTranslucent){
-        super(array, name, isTranslucent);
+    protected BaseStele(String name, Material material, String[] array, float hardness, float resistance, SoundType stepSound){
+        super(name, material, array, hardness, resistance, stepSound);
     }
 
     public boolean func_149662_c(IBlockState state){

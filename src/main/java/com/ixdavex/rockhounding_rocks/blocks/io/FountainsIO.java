@@ -1,7 +1,9 @@
-package com.ixdavex.rockhounding_rocks.blocks;
+package com.ixdavex.rockhounding_rocks.blocks.io;
 
 import com.ixdavex.rockhounding_rocks.handler.ModConfig;
 
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -19,10 +21,10 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class BaseFountains extends BaseRocks{
+public class FountainsIO extends MetaIO{
 
-    protected BaseFountains(String[] array, String name, boolean isTranslucent){
-        super(array, name, isTranslucent);
+    protected FountainsIO(String name, Material material, String[] array, float hardness, float resistance, SoundType stepSound){
+        super(name, material, array, hardness, resistance, stepSound);
     }
 
     public boolean func_149662_c(IBlockState state){
