@@ -34,6 +34,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>{
     protected float field_149782_v;
     protected float field_149781_w;
     protected int field_149784_t;
+    protected boolean field_149785_s;
     protected SoundType field_149762_H;
     private CreativeTabs displayOnCreativeTab;
     private final Map<IBlockState, String> harvestTool = new HashMap<>();

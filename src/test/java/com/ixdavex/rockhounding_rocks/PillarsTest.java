@@ -7,7 +7,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.ixdavex.rockhounding_rocks.blocks.pillars.PostsA;
 import com.ixdavex.rockhounding_rocks.enums.props.EnumPos;
+import com.ixdavex.rockhounding_rocks.enums.rocks.EnumRocksA;
 import com.ixdavex.rockhounding_rocks.enums.rocks.EnumRocksH;
 
 import net.minecraft.block.Block;
@@ -54,6 +56,14 @@ public class PillarsTest{
 		ModTesting.place(world, new BlockPos(0, 1, 0), ModBlocks.PEDESTALS_H, 0);
 		assertEquals(EnumPos.FULL, pos(ModBlocks.COLUMNS_H, new BlockPos(0, 0, 0), 0));
 		assertEquals(EnumPos.FULL, pos(ModBlocks.PEDESTALS_H, new BlockPos(0, 1, 0), 0));
+	}
+
+	@Test
+	public void aPostOfTheOtherVersionJoinsThePedestalItStandsOn() throws Exception{
+		Block post = new PostsA(EnumRocksA.getNames(), "posts_a", false);
+		ModTesting.place(world, new BlockPos(0, 0, 0), ModBlocks.PEDESTALS_A, 3);
+		assertEquals(EnumPos.TOP, pos(post, new BlockPos(0, 1, 0), 3));
+		assertEquals(EnumPos.BOTTOM, pos(ModBlocks.PEDESTALS_A, new BlockPos(0, 0, 0), 3));
 	}
 
 	@Test

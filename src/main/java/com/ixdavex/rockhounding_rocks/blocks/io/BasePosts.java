@@ -20,6 +20,11 @@ public class BasePosts extends MetaIO{
         super(name, material, array, hardness, resistance, stepSound);
     }
 
+    protected BasePosts(String name, Material material, String[] array, float hardness, float resistance, SoundType stepSound, boolean translucent){
+        this(name, material, array, hardness, resistance, stepSound);
+        this.field_149785_s = translucent;
+    }
+
     public boolean func_149662_c(IBlockState state){
         return false;
     }
