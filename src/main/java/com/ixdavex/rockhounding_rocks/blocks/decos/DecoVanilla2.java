@@ -16,8 +16,8 @@ public class DecoVanilla2 extends DecoIO{
 
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumVanilla2.class);
 
-	public DecoVanilla2(String[] shape, String name) {
-		super(name, Material.field_151576_e, shape, 3F, 5F, SoundType.field_185851_d);
+	public DecoVanilla2(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3F, 5F, SoundType.field_185851_d);
 		// Runs once for each of the 16 metadata values, so the enum needs at least 16 constants or
 		// this throws during construction.
 		for(int x = 0; x < 16; x++){

@@ -15,8 +15,8 @@ public class RocksD extends MetaIO{
 
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksD.class);
 
-	public RocksD(String[] shape, String name) {
-		super(name, Material.field_151576_e, shape, 3F, 5F, SoundType.field_185851_d);
+	public RocksD(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3F, 5F, SoundType.field_185851_d);
 		// Runs once for each of the 16 metadata values, so the enum needs at least 16 constants or
 		// this throws during construction.
 		for(int x = 0; x < 16; x++){

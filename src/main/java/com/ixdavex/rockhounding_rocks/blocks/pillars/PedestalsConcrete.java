@@ -23,8 +23,8 @@ public class PedestalsConcrete extends BasePosts{
 	/**
 	 * The loop requires EnumConcrete to have at least 16 constants, or construction throws.
 	 */
-	public PedestalsConcrete(String[] armCrystals, String recipeType) {
-		super(recipeType, Material.field_151576_e, armCrystals, 3.0F, 5.0F, SoundType.field_185851_d);
+	public PedestalsConcrete(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3.0F, 5.0F, SoundType.field_185851_d);
 		for (int x = 0; x < 16; x++){
 			setHarvestLevel(EnumConcrete.values()[x].tool(), EnumConcrete.values()[x].harvest(), this.getState(x));
 		}

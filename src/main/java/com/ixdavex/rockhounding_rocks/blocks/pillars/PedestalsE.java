@@ -22,8 +22,8 @@ public class PedestalsE extends BasePosts{
 	/**
 	 * The loop requires EnumRocksE to have at least 16 constants, or construction throws.
 	 */
-	public PedestalsE(String[] armCrystals, String recipeType) {
-		super(recipeType, Material.field_151576_e, armCrystals, 3.0F, 5.0F, SoundType.field_185851_d);
+	public PedestalsE(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3.0F, 5.0F, SoundType.field_185851_d);
 
 		for (int x = 0; x < 16; x++){
 			setHarvestLevel(EnumRocksE.values()[x].tool(), EnumRocksE.values()[x].harvest(), this.getState(x));

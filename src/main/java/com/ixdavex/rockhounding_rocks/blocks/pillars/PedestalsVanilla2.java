@@ -24,8 +24,8 @@ public class PedestalsVanilla2 extends BasePosts{
 	/**
 	 * The loop requires EnumVanilla2 to have at least 16 constants, or construction throws.
 	 */
-	public PedestalsVanilla2(String[] armCrystals, String recipeType) {
-		super(recipeType, Material.field_151576_e, armCrystals, 3.0F, 5.0F, SoundType.field_185851_d);
+	public PedestalsVanilla2(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3.0F, 5.0F, SoundType.field_185851_d);
 
 		for (int x = 0; x < 16; x++){
 			setHarvestLevel(EnumVanilla2.values()[x].tool(), EnumVanilla2.values()[x].harvest(), this.getState(x));

@@ -20,8 +20,8 @@ import net.minecraft.world.World;
 public class SteleH extends BaseStele{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksH.class);
 
-	public SteleH(String[] aType, String masterName) {
-		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+	public SteleH(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3, 5, SoundType.field_185851_d);
 		// Each of the 16 metadata values gets its own tool and harvest level from the matching
 		// enum entry.
 		for (int i = 0; i < 16; i++) {

@@ -20,8 +20,8 @@ import net.minecraft.world.World;
 public class SteleVanilla2 extends BaseStele{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumVanilla2.class);
 
-	public SteleVanilla2(String[] aType, String masterName) {
-		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+	public SteleVanilla2(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3, 5, SoundType.field_185851_d);
 		// Each of the 16 variants gets its own tool and harvest level, read from the enum.
 		for (int i = 0; i < 16; i++) {
 			this.setHarvestLevel(EnumVanilla2.values()[i].tool(), EnumVanilla2.values()[i].harvest(), this.getState(i));

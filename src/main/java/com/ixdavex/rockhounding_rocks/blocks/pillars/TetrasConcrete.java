@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 public class TetrasConcrete extends BaseTetras{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumConcrete.class);
 
-	public TetrasConcrete(String[] aType, String masterName) {
-		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+	public TetrasConcrete(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3, 5, SoundType.field_185851_d);
 		// Tool and harvest level are set per state, one for each of the 16 metadata values.
 		for (int i = 0; i < 16; i++) {
 			this.setHarvestLevel(EnumConcrete.values()[i].tool(), EnumConcrete.values()[i].harvest(), this.getState(i));

@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 public class TetrasH extends BaseTetras{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksH.class);
 
-	public TetrasH(String[] aType, String masterName) {
-		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+	public TetrasH(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3, 5, SoundType.field_185851_d);
 		// Every one of the 16 variants gets the tool and harvest level from its enum entry.
 		for (int i = 0; i < 16; i++) {
 			this.setHarvestLevel(EnumRocksH.values()[i].tool(), EnumRocksH.values()[i].harvest(), this.getState(i));

@@ -20,8 +20,8 @@ import net.minecraft.world.World;
 public class TetrasVanilla2 extends BaseTetras{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumVanilla2.class);
 
-	public TetrasVanilla2(String[] aType, String masterName) {
-		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+	public TetrasVanilla2(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3, 5, SoundType.field_185851_d);
 		// Assigns a tool and harvest level to each of the 16 variant states.
 		for (int i = 0; i < 16; i++) {
 			this.setHarvestLevel(EnumVanilla2.values()[i].tool(), EnumVanilla2.values()[i].harvest(), this.getState(i));

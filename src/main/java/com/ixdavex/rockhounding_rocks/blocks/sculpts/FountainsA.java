@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 public class FountainsA extends FountainsIO{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksA.class);
 	
-	public FountainsA(String[] aType, String masterName) {
-		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+	public FountainsA(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3, 5, SoundType.field_185851_d);
 		// The loop reads 16 enum entries, so EnumRocksA needs at least 16 values.
 		for (int i = 0; i < 16; i++) {
 			this.setHarvestLevel(EnumRocksA.values()[i].tool(), EnumRocksA.values()[i].harvest(), this.getState(i));

@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 public class FountainsConcrete extends FountainsIO{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumConcrete.class);
 	
-	public FountainsConcrete(String[] aType, String masterName) {
-		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+	public FountainsConcrete(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3, 5, SoundType.field_185851_d);
 		// Needs 16 EnumConcrete values; each gets its own tool and harvest level.
 		for (int i = 0; i < 16; i++) {
 			this.setHarvestLevel(EnumConcrete.values()[i].tool(), EnumConcrete.values()[i].harvest(), this.getState(i));

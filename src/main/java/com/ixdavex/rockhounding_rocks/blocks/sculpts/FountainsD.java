@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 public class FountainsD extends FountainsIO{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksD.class);
 	
-	public FountainsD(String[] aType, String masterName) {
-		super(masterName, Material.field_151576_e, aType, 3, 5, SoundType.field_185851_d);
+	public FountainsD(String[] array, String name) {
+		super(name, Material.field_151576_e, array, 3, 5, SoundType.field_185851_d);
 		// Needs 16 EnumRocksD values; each gets its own tool and harvest level.
 		for (int i = 0; i < 16; i++) {
 			this.setHarvestLevel(EnumRocksD.values()[i].tool(), EnumRocksD.values()[i].harvest(), this.getState(i));

@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 public class FountainsG extends FountainsIO{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksG.class);
 
-	public FountainsG(String[] resistance, String stone){
-		super(stone, Material.field_151576_e, resistance, 3.0F, 5.0F, SoundType.field_185851_d);
+	public FountainsG(String[] array, String name){
+		super(name, Material.field_151576_e, array, 3.0F, 5.0F, SoundType.field_185851_d);
 		// Construction throws if EnumRocksG has fewer than 16 constants; any constant past the
 		// sixteenth gets no harvest level.
 		for (int x=0;x<16;x++){
@@ -46,8 +46,8 @@ public class FountainsG extends FountainsIO{
 		return new BlockStateContainer(this, new IProperty[] { VARIANT });
 	}
 
-	private IBlockState getState(int toMeta){
-		return func_176223_P().func_177226_a(VARIANT, EnumRocksG.values()[toMeta]);
+	private IBlockState getState(int meta){
+		return func_176223_P().func_177226_a(VARIANT, EnumRocksG.values()[meta]);
 	}
 
     /**

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 public class LanternsB extends LanternsIO {
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksB.class);
 
-	public LanternsB(String[] tamb, String tamt){
-		super(tamt, Material.field_151576_e, tamb, 3.0f, 5.0f, SoundType.field_185851_d);
+	public LanternsB(String[] array, String name){
+		super(name, Material.field_151576_e, array, 3.0f, 5.0f, SoundType.field_185851_d);
 		// Reads values()[0] to values()[15], so EnumRocksB needs at least sixteen constants or
 		// this constructor throws.
 		for (int e = 0; e < 16; e++) {

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 public class LanternsG extends LanternsIO{
 	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("type", EnumRocksG.class);
 
-	public LanternsG(String[] resistance, String stone){
-		super(stone, Material.field_151576_e, resistance, 3.0F, 5.0F, SoundType.field_185851_d);
+	public LanternsG(String[] array, String name){
+		super(name, Material.field_151576_e, array, 3.0F, 5.0F, SoundType.field_185851_d);
 		// Construction throws if EnumRocksG has fewer than 16 constants; any constant past the
 		// sixteenth gets no harvest level.
 		for (int x=0;x<16;x++){
@@ -47,8 +47,8 @@ public class LanternsG extends LanternsIO{
 	/**
 	 * Only VARIANT changes; SUPPORT comes from the default state at call time.
 	 */
-	private IBlockState getState(int toMeta){
-		return func_176223_P().func_177226_a(VARIANT, EnumRocksG.values()[toMeta]);
+	private IBlockState getState(int meta){
+		return func_176223_P().func_177226_a(VARIANT, EnumRocksG.values()[meta]);
 	}
 
     /**

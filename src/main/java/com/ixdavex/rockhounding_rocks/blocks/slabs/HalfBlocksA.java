@@ -31,8 +31,8 @@ import net.minecraft.world.World;
 public class HalfBlocksA extends SlabsIO {
     public static final PropertyEnum<EnumRocksA> VARIANT = PropertyEnum.func_177709_a("type", EnumRocksA.class);
 
-    public HalfBlocksA(String name, String[] texNames, boolean flag){
-        super(name, Material.field_151576_e, texNames, 3f, 5f, flag);
+    public HalfBlocksA(String name, String[] texNames, boolean tab){
+        super(name, Material.field_151576_e, texNames, 3f, 5f, tab);
         // Needs EnumRocksA to have at least 16 values. With fewer, values()[x] throws while the
         // block is built.
         for(int x = 0; x < 16; x++) {

@@ -31,8 +31,8 @@ import net.minecraft.world.World;
 public class HalfBlocksB extends SlabsIO {
     public static final PropertyEnum<EnumRocksB> VARIANT = PropertyEnum.func_177709_a("type", EnumRocksB.class);
 
-    public HalfBlocksB(String name, String[] texNames, boolean flag){
-        super(name, Material.field_151576_e, texNames, 3f, 5f, flag);
+    public HalfBlocksB(String name, String[] texNames, boolean tab){
+        super(name, Material.field_151576_e, texNames, 3f, 5f, tab);
         // Needs EnumRocksB to have at least 16 values. With fewer, values()[x] throws while the
         // block is built.
         for(int x = 0; x < 16; x++) {

@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 public class HalfDebossH extends SlabsIO {
 	public static final PropertyEnum<EnumRocksH> VARIANT = PropertyEnum.<EnumRocksH>func_177709_a("type", EnumRocksH.class);
 
-	public HalfDebossH(String name, String[] textArray, boolean addModel) {
-		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, addModel);
+	public HalfDebossH(String name, String[] textArray, boolean tab) {
+		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, tab);
     	// EnumRocksH must have at least 16 values, or values()[x] throws.
     	for (int x = 0; x < 16; x++){
     		setHarvestLevel(EnumRocksH.values()[x].tool(), EnumRocksH.values()[x].harvest(), this.getState(x));

@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 public class HalfFloorsA extends SlabsIO {
 	public static final PropertyEnum<EnumRocksA> VARIANT = PropertyEnum.<EnumRocksA>func_177709_a("type", EnumRocksA.class);
 
-	public HalfFloorsA(String name, String[] textArray, boolean addModel) {
-		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, addModel);
+	public HalfFloorsA(String name, String[] textArray, boolean tab) {
+		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, tab);
     	// EnumRocksA must have at least 16 values, or values()[x] throws.
     	for (int x = 0; x < 16; x++){
     		setHarvestLevel(EnumRocksA.values()[x].tool(), EnumRocksA.values()[x].harvest(), this.getState(x));

@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 public class HalfFloorsC extends SlabsIO {
 	public static final PropertyEnum<EnumRocksC> VARIANT = PropertyEnum.<EnumRocksC>func_177709_a("type", EnumRocksC.class);
 
-	public HalfFloorsC(String name, String[] textArray, boolean addModel) {
-		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, addModel);
+	public HalfFloorsC(String name, String[] textArray, boolean tab) {
+		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, tab);
     	// EnumRocksC must have at least 16 values, or values()[x] throws.
     	for (int x = 0; x < 16; x++){
     		setHarvestLevel(EnumRocksC.values()[x].tool(), EnumRocksC.values()[x].harvest(), this.getState(x));

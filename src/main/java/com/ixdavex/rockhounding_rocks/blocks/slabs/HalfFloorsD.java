@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 public class HalfFloorsD extends SlabsIO {
 	public static final PropertyEnum<EnumRocksD> VARIANT = PropertyEnum.<EnumRocksD>func_177709_a("type", EnumRocksD.class);
 
-	public HalfFloorsD(String name, String[] textArray, boolean addModel) {
-		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, addModel);
+	public HalfFloorsD(String name, String[] textArray, boolean tab) {
+		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, tab);
     	// EnumRocksD must have at least 16 values, or values()[x] throws.
     	for (int x = 0; x < 16; x++){
     		setHarvestLevel(EnumRocksD.values()[x].tool(), EnumRocksD.values()[x].harvest(), this.getState(x));

@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 public class HalfFloorsE extends SlabsIO {
 	public static final PropertyEnum<EnumRocksE> VARIANT = PropertyEnum.<EnumRocksE>func_177709_a("type", EnumRocksE.class);
 
-	public HalfFloorsE(String name, String[] textArray, boolean addModel) {
-		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, addModel);
+	public HalfFloorsE(String name, String[] textArray, boolean tab) {
+		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, tab);
     	// EnumRocksE must have at least 16 values, or values()[x] throws.
     	for (int x = 0; x < 16; x++){
     		setHarvestLevel(EnumRocksE.values()[x].tool(), EnumRocksE.values()[x].harvest(), this.getState(x));

@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 public class HalfFloorsF extends SlabsIO {
 	public static final PropertyEnum<EnumRocksF> VARIANT = PropertyEnum.<EnumRocksF>func_177709_a("type", EnumRocksF.class);
 
-	public HalfFloorsF(String name, String[] textArray, boolean addModel) {
-		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, addModel);
+	public HalfFloorsF(String name, String[] textArray, boolean tab) {
+		super(name, Material.field_151576_e, textArray, 3.0F, 5.0F, tab);
     	// EnumRocksF must have at least 16 values, or values()[x] throws.
     	for (int x = 0; x < 16; x++){
     		setHarvestLevel(EnumRocksF.values()[x].tool(), EnumRocksF.values()[x].harvest(), this.getState(x));
