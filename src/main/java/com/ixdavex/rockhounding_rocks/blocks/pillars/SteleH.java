@@ -52,7 +52,7 @@ public class SteleH extends BaseStele{
 		return new BlockStateContainer(this, new IProperty[] { VARIANT, POS });
 	}
 
-	private net.minecraft.block.state.IBlockState getState(int i) {
+	private IBlockState getState(int i) {
 		return this.func_176223_P().func_177226_a(VARIANT, EnumRocksH.values()[i]);
 	}
 

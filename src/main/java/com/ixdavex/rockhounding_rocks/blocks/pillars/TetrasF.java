@@ -21,7 +21,7 @@ public class TetrasF extends BaseTetras {
 		// Reads values()[0] to values()[15], so EnumRocksF needs at least sixteen constants or
 		// this constructor throws.
 		for (int e = 0; e < 16; e++) {
-			setHarvestLevel(EnumRocksF.values()[(e)].tool(), EnumRocksF.values()[(e)].harvest(), this.getState(e));
+			setHarvestLevel(EnumRocksF.values()[e].tool(), EnumRocksF.values()[e].harvest(), this.getState(e));
 		}
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumRocksF.values()[0]).func_177226_a(POS, EnumPos.FULL));
 	}
@@ -48,7 +48,7 @@ public class TetrasF extends BaseTetras {
 	}
 	
 	private IBlockState getState(int i){
-		return func_176223_P().func_177226_a(VARIANT, EnumRocksF.values()[(i)]);
+		return func_176223_P().func_177226_a(VARIANT, EnumRocksF.values()[i]);
 	}
 	
     /**

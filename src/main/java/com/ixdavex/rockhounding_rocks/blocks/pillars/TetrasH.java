@@ -49,7 +49,7 @@ public class TetrasH extends BaseTetras{
 		return new BlockStateContainer(this, new IProperty[] { VARIANT, POS });
 	}
 
-	private net.minecraft.block.state.IBlockState getState(int i) {
+	private IBlockState getState(int i) {
 		return this.func_176223_P().func_177226_a(VARIANT, EnumRocksH.values()[i]);
 	}
 

@@ -20,7 +20,7 @@ public class FountainsClay extends FountainsIO {
 		// Reads values()[0] to values()[15], so EnumClay needs at least sixteen constants or this
 		// constructor throws.
 		for (int e = 0; e < 16; e++) {
-			setHarvestLevel(EnumClay.values()[(e)].tool(), EnumClay.values()[(e)].harvest(), this.getState(e));
+			setHarvestLevel(EnumClay.values()[e].tool(), EnumClay.values()[e].harvest(), this.getState(e));
 		}
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumClay.values()[0]));
 	}
@@ -46,7 +46,7 @@ public class FountainsClay extends FountainsIO {
 	}
 	
 	private IBlockState getState(int i){
-		return func_176223_P().func_177226_a(VARIANT, EnumClay.values()[(i)]);
+		return func_176223_P().func_177226_a(VARIANT, EnumClay.values()[i]);
 	}
 	
     /**

@@ -46,7 +46,7 @@ public class FountainsConcrete extends FountainsIO{
 		return new BlockStateContainer(this, new IProperty[] { VARIANT });
 	}
 
-	private net.minecraft.block.state.IBlockState getState(int i) {
+	private IBlockState getState(int i) {
 		return this.func_176223_P().func_177226_a(VARIANT, EnumConcrete.values()[i]);
 	}
 

@@ -21,7 +21,7 @@ public class LanternsB extends LanternsIO {
 		// Reads values()[0] to values()[15], so EnumRocksB needs at least sixteen constants or
 		// this constructor throws.
 		for (int e = 0; e < 16; e++) {
-			setHarvestLevel(EnumRocksB.values()[(e)].tool(), EnumRocksB.values()[(e)].harvest(), this.getState(e));
+			setHarvestLevel(EnumRocksB.values()[e].tool(), EnumRocksB.values()[e].harvest(), this.getState(e));
 		}
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumRocksB.values()[0]).func_177226_a(SUPPORT, EnumSupport.FULL));
 	}
@@ -48,7 +48,7 @@ public class LanternsB extends LanternsIO {
 	}
 	
 	private IBlockState getState(int i){
-		return func_176223_P().func_177226_a(VARIANT, EnumRocksB.values()[(i)]);
+		return func_176223_P().func_177226_a(VARIANT, EnumRocksB.values()[i]);
 	}
 	
     /**

@@ -21,7 +21,7 @@ public class LanternsC extends LanternsIO {
 		// Reads values()[0] to values()[15], so EnumRocksC needs at least sixteen constants or
 		// this constructor throws.
 		for (int e = 0; e < 16; e++) {
-			setHarvestLevel(EnumRocksC.values()[(e)].tool(), EnumRocksC.values()[(e)].harvest(), this.getState(e));
+			setHarvestLevel(EnumRocksC.values()[e].tool(), EnumRocksC.values()[e].harvest(), this.getState(e));
 		}
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumRocksC.values()[0]).func_177226_a(SUPPORT, EnumSupport.FULL));
 	}
@@ -48,7 +48,7 @@ public class LanternsC extends LanternsIO {
 	}
 	
 	private IBlockState getState(int i){
-		return func_176223_P().func_177226_a(VARIANT, EnumRocksC.values()[(i)]);
+		return func_176223_P().func_177226_a(VARIANT, EnumRocksC.values()[i]);
 	}
 	
     /**

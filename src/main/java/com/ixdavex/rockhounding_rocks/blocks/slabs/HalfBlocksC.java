@@ -50,7 +50,7 @@ public class HalfBlocksC extends SlabsIO {
         return getState(meta);
     }
     public int func_176201_c(IBlockState state) {
-        return ((EnumRocksC)state.func_177229_b(VARIANT)).ordinal();
+        return state.func_177229_b(VARIANT).ordinal();
     }
     public BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, new IProperty[]{VARIANT});

@@ -53,7 +53,7 @@ public class HalfBricksF extends SlabsIO{
 	
 	@Override
 	public int func_176201_c(IBlockState state){
-		return ((EnumRocksF)state.func_177229_b(VARIANT)).ordinal();
+		return state.func_177229_b(VARIANT).ordinal();
 	}
 
 	@Override

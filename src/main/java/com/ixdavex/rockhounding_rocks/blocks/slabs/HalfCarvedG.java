@@ -54,7 +54,7 @@ public class HalfCarvedG extends SlabsIO {
 	 */
 	@Override
     public int func_176201_c(IBlockState state) {
-		return ((EnumRocksG)state.func_177229_b(VARIANT)).ordinal();
+		return state.func_177229_b(VARIANT).ordinal();
     }
 
 	@Override
@@ -79,7 +79,7 @@ public class HalfCarvedG extends SlabsIO {
 				}
 			}
 			return true;
-		};
+		}
 		return false;
 	}
 

@@ -54,7 +54,7 @@ public class HalfCarvedH extends SlabsIO {
 	 */
 	@Override
     public int func_176201_c(IBlockState state) {
-		return ((EnumRocksH)state.func_177229_b(VARIANT)).ordinal();
+		return state.func_177229_b(VARIANT).ordinal();
     }
 
 	@Override
@@ -79,7 +79,7 @@ public class HalfCarvedH extends SlabsIO {
 				}
 			}
 			return true;
-		};
+		}
 		return false;
 	}
 

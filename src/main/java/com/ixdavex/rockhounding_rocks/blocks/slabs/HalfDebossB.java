@@ -50,7 +50,7 @@ public class HalfDebossB extends SlabsIO {
 	 * falling back to a default.
 	 */
 	@Override public IBlockState func_176203_a(int meta){return this.getState(meta);}
-	@Override public int func_176201_c(IBlockState state){return ((EnumRocksB)state.func_177229_b(VARIANT)).ordinal();}
+	@Override public int func_176201_c(IBlockState state){return state.func_177229_b(VARIANT).ordinal();}
 	@Override public BlockStateContainer func_180661_e() {return new BlockStateContainer(this, new IProperty[] {VARIANT});}
 
     @Override

@@ -37,7 +37,7 @@ public class HalfFloorsD extends SlabsIO {
     		setHarvestLevel(EnumRocksD.values()[x].tool(), EnumRocksD.values()[x].harvest(), this.getState(x));
     	}
 		// The default state is the first variant, ordinal 0.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(this.VARIANT, EnumRocksD.values()[0]));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumRocksD.values()[0]));
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class HalfFloorsD extends SlabsIO {
 	 * 5.
 	 */
 	public int func_176201_c(IBlockState state){
-    	return ((EnumRocksD) state.func_177229_b(VARIANT)).ordinal();
+    	return state.func_177229_b(VARIANT).ordinal();
     }
 	public BlockStateContainer func_180661_e(){
 		return new BlockStateContainer(this, VARIANT);

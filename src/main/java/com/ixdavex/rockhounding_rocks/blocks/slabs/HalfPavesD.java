@@ -53,7 +53,7 @@ public class HalfPavesD extends SlabsIO {
 
     @Override
     public int func_176201_c(IBlockState state){
-        return ((EnumRocksD)state.func_177229_b(VARIANT)).ordinal();
+        return state.func_177229_b(VARIANT).ordinal();
     }
 
     public BlockStateContainer func_180661_e()

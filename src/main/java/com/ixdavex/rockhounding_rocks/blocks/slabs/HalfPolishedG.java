@@ -57,7 +57,7 @@ public class HalfPolishedG extends SlabsIO {
 	public int func_176201_c(IBlockState state) {
 		// The ordinal is the metadata and getState maps it back, so it must stay under 16 to fit
 		// the four metadata bits.
-		return ((EnumRocksG)state.func_177229_b(VARIANT)).ordinal();
+		return state.func_177229_b(VARIANT).ordinal();
 	}
 	
 	@Override

@@ -57,7 +57,7 @@ public class HalfPolishedH extends SlabsIO {
 	public int func_176201_c(IBlockState state) {
 		// The ordinal is the metadata and getState maps it back, so it must stay under 16 to fit
 		// the four metadata bits.
-		return ((EnumRocksH)state.func_177229_b(VARIANT)).ordinal();
+		return state.func_177229_b(VARIANT).ordinal();
 	}
 	
 	@Override

@@ -57,7 +57,7 @@ public class HalfShortsA extends SlabsIO {
 	 */
 	@Override
     public int func_176201_c(IBlockState state){
-        return ((EnumRocksA)state.func_177229_b(VARIANT)).ordinal();
+        return state.func_177229_b(VARIANT).ordinal();
     }
 
 	@Override

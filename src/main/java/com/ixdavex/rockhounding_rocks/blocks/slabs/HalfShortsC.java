@@ -57,7 +57,7 @@ public class HalfShortsC extends SlabsIO {
 	 */
 	@Override
     public int func_176201_c(IBlockState state){
-        return ((EnumRocksC)state.func_177229_b(VARIANT)).ordinal();
+        return state.func_177229_b(VARIANT).ordinal();
     }
 
 	@Override

@@ -57,7 +57,7 @@ public class HalfShortsD extends SlabsIO {
 	 */
 	@Override
     public int func_176201_c(IBlockState state){
-        return ((EnumRocksD)state.func_177229_b(VARIANT)).ordinal();
+        return state.func_177229_b(VARIANT).ordinal();
     }
 
 	@Override

@@ -52,7 +52,7 @@ public class HalfShortsH extends SlabsIO {
      * blocks load as.
      */
     public int func_176201_c(IBlockState state){
-    	return ((EnumRocksH)state.func_177229_b(VARIANT)).ordinal();
+    	return state.func_177229_b(VARIANT).ordinal();
     }
  
     public BlockStateContainer func_180661_e() {

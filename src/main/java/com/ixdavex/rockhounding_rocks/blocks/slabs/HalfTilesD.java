@@ -52,7 +52,7 @@ public class HalfTilesD extends SlabsIO {
      * blocks load as.
      */
     public int func_176201_c(IBlockState state){
-    	return ((EnumRocksD)state.func_177229_b(VARIANT)).ordinal();
+    	return state.func_177229_b(VARIANT).ordinal();
     }
  
     public BlockStateContainer func_180661_e() {
