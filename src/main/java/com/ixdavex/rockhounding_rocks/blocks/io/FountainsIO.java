@@ -68,12 +68,12 @@ public class FountainsIO extends MetaIO{
                             if (!playerIn.field_71075_bZ.field_75098_d){
                                 // The result stack is built before the held stack shrinks, so it
                                 // exists whatever count remains.
-                                ItemStack itemstack1 = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185230_b);
+                                ItemStack waterBottle = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), PotionTypes.field_185230_b);
                                 heldItem.func_190918_g(1);
                                 if (heldItem.func_190916_E() == 0){
-                                    playerIn.func_184611_a(hand, itemstack1);
-                                }else if (!playerIn.field_71071_by.func_70441_a(itemstack1)){
-                                    playerIn.func_71019_a(itemstack1, false);
+                                    playerIn.func_184611_a(hand, waterBottle);
+                                }else if (!playerIn.field_71071_by.func_70441_a(waterBottle)){
+                                    playerIn.func_71019_a(waterBottle, false);
                                 }else if (playerIn instanceof EntityPlayerMP){
                                     ((EntityPlayerMP)playerIn).func_71120_a(playerIn.field_71069_bz);
                                 }
@@ -96,17 +96,17 @@ public class FountainsIO extends MetaIO{
                             }
                             // A copy trimmed to one unit is taken before the held stack shrinks,
                             // so only one banner is changed even from a larger stack.
-                            ItemStack itemstack = heldItem.func_77946_l();
-                            itemstack.func_190920_e(1);
-                            TileEntityBanner.func_175117_e(itemstack);
+                            ItemStack banner = heldItem.func_77946_l();
+                            banner.func_190920_e(1);
+                            TileEntityBanner.func_175117_e(banner);
                             playerIn.func_71029_a(StatList.field_188080_N);
                             if (!playerIn.field_71075_bZ.field_75098_d){
                                 heldItem.func_190918_g(1);
                             }
                             if (heldItem.func_190916_E() == 0){
-                                playerIn.func_184611_a(hand, itemstack);
-                            } else if (!playerIn.field_71071_by.func_70441_a(itemstack)){
-                                playerIn.func_71019_a(itemstack, false);
+                                playerIn.func_184611_a(hand, banner);
+                            } else if (!playerIn.field_71071_by.func_70441_a(banner)){
+                                playerIn.func_71019_a(banner, false);
                             }else if (playerIn instanceof EntityPlayerMP){
                                 ((EntityPlayerMP)playerIn).func_71120_a(playerIn.field_71069_bz);
                             }

@@ -59,11 +59,11 @@ public class HalfFloorsF extends SlabsIO {
 		return new BlockStateContainer(this, VARIANT);
 	}
 
-	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing playerFacing, float hitX, float hitY, float hitZ) {
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		ItemStack heldItem = player.func_184614_ca();
 		// Only a held HALF_FLOORS_F_LO item can double this slab.
 		if(this.holdingSlabLo(heldItem, ModBlocks.HALF_FLOORS_F_LO)){
-			if(this.isDoublingSlab(worldIn, pos, heldItem, playerFacing, ModBlocks.HALF_FLOORS_F_LO, ModBlocks.HALF_FLOORS_F_HI)){
+			if(this.isDoublingSlab(worldIn, pos, heldItem, side, ModBlocks.HALF_FLOORS_F_LO, ModBlocks.HALF_FLOORS_F_HI)){
 				// The full block's variant comes from the held stack's metadata, not from this
 				// block's state.
 				worldIn.func_175656_a(pos, ModBlocks.FLOORS_F.func_176203_a(heldItem.func_77952_i()));
